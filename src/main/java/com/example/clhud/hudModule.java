@@ -84,9 +84,10 @@ public class hudModule extends WXSDKEngine.DestroyableModule{
         if (duration == 0) {
             duration = 1000;
         }
-        // The duration goes straight to Toast.makeText, which treats it as a length flag rather
-        // than milliseconds.
-        Toast.makeText(mWXSDKInstance.getContext(),msg,duration).show();
+        // Toast takes only a length flag: a long toast, closed after duration ms.
+        Toast toast = Toast.makeText(mWXSDKInstance.getContext(),msg,Toast.LENGTH_LONG);
+        toast.show();
+        mHandler.postDelayed(toast::cancel, duration);
     }
 
     @JSMethod(uiThread = true)
@@ -108,6 +109,6 @@ public class hudModule extends WXSDKEngine.DestroyableModule{
 
     @Override
     public void destroy() {
-
+        dismiss();
     }
 }

@@ -83,14 +83,16 @@ public class HudModuleTest {
     }
 
     @Test
-    public void dismissClosesSpinnerAndProgressBar() {
-        hud.showLoadingWithMsg("Loading");
-        Dialog spinner = ShadowDialog.getLatestDialog();
-        hud.showProgress(40, "40%");
-        Dialog bar = ShadowDialog.getLatestDialog();
-        hud.dismiss();
-        assertFalse(spinner.isShowing());
-        assertFalse(bar.isShowing());
+    public void dismissAndDestroyCloseSpinnerAndProgressBar() {
+        for (Runnable close : new Runnable[] {hud::dismiss, hud::destroy}) {
+            hud.showLoadingWithMsg("Loading");
+            Dialog spinner = ShadowDialog.getLatestDialog();
+            hud.showProgress(40, "40%");
+            Dialog bar = ShadowDialog.getLatestDialog();
+            close.run();
+            assertFalse(spinner.isShowing());
+            assertFalse(bar.isShowing());
+        }
     }
 
     /** Calls each kind by name, as Weex calls a JS method. */
@@ -121,9 +123,13 @@ public class HudModuleTest {
     }
 
     @Test
-    public void showOnlyTitleShowsToast() {
+    public void showOnlyTitleShowsToastFor1000Ms() {
         hud.showOnlyTitle("Saved", 0);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        idle(999);
+        assertFalse(shadowOf(ShadowToast.getLatestToast()).isCancelled());
+        idle(1);
+        assertTrue(shadowOf(ShadowToast.getLatestToast()).isCancelled());
     }
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: plays Weex for one page under Robolectric, calling both modules as a page's JS would
- * and printing what shows. An example, not a test. Run with: mvn -q test -Dtest=WeexExample
+ * and printing what shows. An example, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeexExample {
