@@ -43,40 +43,40 @@ public class hudModule extends WXSDKEngine.DestroyableModule{
     }
     @JSMethod(uiThread = true)
     public void showError(String msg,int duration){
-        MStatusDialog mErrStatusDialog = new MStatusDialog(mWXSDKInstance.getContext());
+        MStatusDialog statusDialog = new MStatusDialog(mWXSDKInstance.getContext());
         // A duration of 0 means the caller gave none; 1500 ms is used instead.
         if (duration == 0) {
             duration = 1500;
         }
-        mErrStatusDialog.show(msg, ContextCompat.getDrawable(mWXSDKInstance.getContext(), R.drawable.hud_error),duration);
+        statusDialog.show(msg, ContextCompat.getDrawable(mWXSDKInstance.getContext(), R.drawable.hud_error),duration);
     }
 
     @JSMethod(uiThread = true)
     public void showSuccess(String msg,int duration){
-        MStatusDialog mErrStatusDialog = new MStatusDialog(mWXSDKInstance.getContext());
+        MStatusDialog statusDialog = new MStatusDialog(mWXSDKInstance.getContext());
         if (duration == 0) {
             duration = 1500;
         }
-        mErrStatusDialog.show(msg, ContextCompat.getDrawable(mWXSDKInstance.getContext(), R.drawable.hud_success),duration);
+        statusDialog.show(msg, ContextCompat.getDrawable(mWXSDKInstance.getContext(), R.drawable.hud_success),duration);
     }
 
     @JSMethod(uiThread = true)
     public void showInfo(String msg,int duration){
-        MStatusDialog mErrStatusDialog = new MStatusDialog(mWXSDKInstance.getContext());
+        MStatusDialog statusDialog = new MStatusDialog(mWXSDKInstance.getContext());
         if (duration == 0) {
             duration = 1500;
         }
-        mErrStatusDialog.show(msg, ContextCompat.getDrawable(mWXSDKInstance.getContext(), R.drawable.hud_info),duration);
+        statusDialog.show(msg, ContextCompat.getDrawable(mWXSDKInstance.getContext(), R.drawable.hud_info),duration);
     }
 
     @JSMethod(uiThread = true)
     public void showWarn(String msg,int duration){
         Log.e("dev",duration+"aaaa");
-        MStatusDialog mErrStatusDialog = new MStatusDialog(mWXSDKInstance.getContext());
+        MStatusDialog statusDialog = new MStatusDialog(mWXSDKInstance.getContext());
         if (duration == 0) {
             duration = 1500;
         }
-        mErrStatusDialog.show(msg, ContextCompat.getDrawable(mWXSDKInstance.getContext(), R.drawable.hud_warn),duration);
+        statusDialog.show(msg, ContextCompat.getDrawable(mWXSDKInstance.getContext(), R.drawable.hud_warn),duration);
     }
 
     @JSMethod(uiThread = true)
