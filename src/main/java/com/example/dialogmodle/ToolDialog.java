@@ -52,9 +52,9 @@ public class ToolDialog extends WXSDKEngine.DestroyableModule {
         }
         // The "singer" key is read as a boxed Boolean, so a missing key leaves the dialog's own
         // default button mode.
-        Boolean ISsinger = options.getBoolean("singer");
-        if(ISsinger != null){
-            dialog.setSingle(ISsinger);
+        Boolean single = options.getBoolean("singer");
+        if(single != null){
+            dialog.setSingle(single);
         }
         String okColor = options.getString("okTextColor");
         if(okColor != null){
