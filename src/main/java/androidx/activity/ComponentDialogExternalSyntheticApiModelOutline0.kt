@@ -18,13 +18,13 @@ public object ComponentDialogExternalSyntheticApiModelOutline0 {
     public fun m(intent: Intent): JobWorkItem = JobWorkItem(intent)
 
     @JvmStatic
-    public fun m(context: Context, str: String): ShortcutInfo.Builder = ShortcutInfo.Builder(context, str)
+    public fun m(context: Context, id: String): ShortcutInfo.Builder = ShortcutInfo.Builder(context, id)
 
     /**
      * Unchecked cast: any argument that is not an OnBackInvokedCallback throws ClassCastException.
      */
     @JvmStatic
-    public fun m(m: Any): OnBackInvokedCallback = m as OnBackInvokedCallback
+    public fun m(callback: Any): OnBackInvokedCallback = callback as OnBackInvokedCallback
 
     @JvmStatic
     public fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher = componentDialog.onBackInvokedDispatcher
@@ -37,8 +37,8 @@ public object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    public fun m(configuration: Configuration, i: Int): Unit {
-        configuration.colorMode = i
+    public fun m(configuration: Configuration, colorMode: Int): Unit {
+        configuration.colorMode = colorMode
     }
 
     /**
@@ -46,7 +46,7 @@ public object ComponentDialogExternalSyntheticApiModelOutline0 {
      * applied to a window.
      */
     @JvmStatic
-    public fun m(params: WindowManager.LayoutParams, i: Int): Unit {
-        params.layoutInDisplayCutoutMode = i
+    public fun m(params: WindowManager.LayoutParams, cutoutMode: Int): Unit {
+        params.layoutInDisplayCutoutMode = cutoutMode
     }
 }
